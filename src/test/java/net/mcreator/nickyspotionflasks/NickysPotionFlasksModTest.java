@@ -37,7 +37,7 @@ class NickysPotionFlasksModTest {
 	}
 
 	@Test
-	void eachEffectFlaskGivesItsEffectAndIsKept() {
+	void eachEffectFlaskGivesItsEffectAndTurnsIntoAnEmptyFlask() {
 		Map<RegistryObject<Item>, MobEffect> effects = Map.of(FLASKOFHEALING, MobEffects.f_19601_, FLASKOFSPEED, MobEffects.f_19596_,
 				FLASKOFLEAPING, MobEffects.f_19603_, FLASKOFRESIST, MobEffects.f_19606_, FLASKOFCLOAK, MobEffects.f_19609_,
 				FLASKOFFALL, MobEffects.f_19591_, FLASKOFFIRE, MobEffects.f_19607_, FLASKOFREGEN, MobEffects.f_19605_, FLASKOFNIGHT, MobEffects.f_19611_);
@@ -46,9 +46,12 @@ class NickysPotionFlasksModTest {
 			for (int count = 1; count <= 2; count++) {
 				Player player = drink(flask.get(), count, false);
 				assertEquals(List.of(expected), List.copyOf(player.getActiveEffects()));
-				assertEquals(count, count(player, flask.get()), flask.get().getClass().getSimpleName());
+				assertEquals(count - 1, count(player, flask.get()), flask.get().getClass().getSimpleName());
+				assertEquals(1, count(player, EMPTYFLASK.get()));
 			}
-			assertEquals(1, count(drink(flask.get(), 1, true), flask.get()));
+			Player creative = drink(flask.get(), 1, true);
+			assertEquals(1, count(creative, flask.get()));
+			assertEquals(0, count(creative, EMPTYFLASK.get()));
 		});
 	}
 

@@ -33,8 +33,7 @@ public class NickysPotionFlasksModItems {
 	public static final RegistryObject<Item> EMPTYFLASK = REGISTRY.register("emptyflask", () -> new EmptyflaskItem());
 	public static final RegistryObject<Item> WATERFLASK = REGISTRY.register("waterflask", () -> new WaterflaskItem());
 	/**
-	 * Each flask item builds its return stack from its own field here, so field and class must
-	 * stay paired.
+	 * Each flask item gives back an EMPTYFLASK stack once it is drunk.
 	 */
 	public static final RegistryObject<Item> FLASKOFHEALING = REGISTRY.register("flaskofhealing", () -> new FlaskofhealingItem());
 	public static final RegistryObject<Item> FLASKOFSPEED = REGISTRY.register("flaskofspeed", () -> new FlaskofspeedItem());

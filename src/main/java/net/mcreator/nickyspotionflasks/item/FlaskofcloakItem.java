@@ -31,8 +31,8 @@ public class FlaskofcloakItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// retval is a fresh stack of this same flask, not an empty flask.
-		ItemStack retval = new ItemStack(NickysPotionFlasksModItems.FLASKOFCLOAK.get());
+		// retval is an empty flask, what is left once the flask is drunk.
+		ItemStack retval = new ItemStack(NickysPotionFlasksModItems.EMPTYFLASK.get());
 		 
 		 // super runs first and its result is discarded; the procedure then gets the stack as
 		 // super left it.

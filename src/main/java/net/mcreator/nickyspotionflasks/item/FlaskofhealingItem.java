@@ -31,8 +31,8 @@ public class FlaskofhealingItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// retval is a fresh stack of this same flask, returned when m_41619_ is true.
-		ItemStack retval = new ItemStack(NickysPotionFlasksModItems.FLASKOFHEALING.get());
+		// retval is an empty flask, what is left once the flask is drunk.
+		ItemStack retval = new ItemStack(NickysPotionFlasksModItems.EMPTYFLASK.get());
 		 
 		 // super runs first, its result unused; the procedure sees the stack as super left it.
 		 super.m_5922_(itemstack, world, entity);

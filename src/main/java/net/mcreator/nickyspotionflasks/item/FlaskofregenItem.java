@@ -31,8 +31,8 @@ public class FlaskofregenItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// retval is a fresh stack of this same flask, not an empty flask.
-		ItemStack retval = new ItemStack(NickysPotionFlasksModItems.FLASKOFREGEN.get());
+		// retval is an empty flask, what is left once the flask is drunk.
+		ItemStack retval = new ItemStack(NickysPotionFlasksModItems.EMPTYFLASK.get());
 		 
 		 super.m_5922_(itemstack, world, entity);
 		 
