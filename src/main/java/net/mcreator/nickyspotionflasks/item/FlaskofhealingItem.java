@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 public class FlaskofhealingItem extends Item {
 	public FlaskofhealingItem() {
 		// TAB_NPF is read when the registry supplier runs, so load() must run first; unlike most
-		// flasks, m_41487_ gets 1 and m_41486_ is added.
+		// flasks, it stacks to 1 and is fire resistant.
 		super(new Item.Properties().m_41491_(NickysPotionFlasksModTabs.TAB_NPF).m_41487_(1).m_41486_().m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 

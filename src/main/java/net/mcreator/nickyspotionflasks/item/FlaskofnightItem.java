@@ -44,8 +44,8 @@ public class FlaskofnightItem extends Item {
 		 if (itemstack.m_41619_()) {
 			 return retval;
 		 } else {
-			 // Only a player without the f_35937_ flag gets retval; it goes to m_36176_ only when
-			 // m_36054_ returns false.
+			 // Only a player not in creative mode gets retval; it is dropped only when it does not
+			 // fit in the inventory.
 			 if (entity instanceof Player player) {
 				 if (!player.m_150110_().f_35937_)
 					 if (!player.m_150109_().m_36054_(retval))
